@@ -1,0 +1,5 @@
+// Stand-in for the host's cpw.mods.fml.common.event.FMLServerStartingEvent, not the real Forge Mod Loader.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
