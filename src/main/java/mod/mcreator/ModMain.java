@@ -39,23 +39,22 @@ public class ModMain implements IFuelHandler, IWorldGenerator {
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_glowingObsidian.addFuel(fuel) != 0)
-			return mcreator_glowingObsidian.addFuel(fuel);
-		if (mcreator_horseSaddle.addFuel(fuel) != 0)
-			return mcreator_horseSaddle.addFuel(fuel);
-		if (mcreator_house031.addFuel(fuel) != 0)
-			return mcreator_house031.addFuel(fuel);
-		if (mcreator_human.addFuel(fuel) != 0)
-			return mcreator_human.addFuel(fuel);
-		if (mcreator_illusioner.addFuel(fuel) != 0)
-			return mcreator_illusioner.addFuel(fuel);
-		if (mcreator_indevHouse.addFuel(fuel) != 0)
-			return mcreator_indevHouse.addFuel(fuel);
-		if (mcreator_netherReactorCore.addFuel(fuel) != 0)
-			return mcreator_netherReactorCore.addFuel(fuel);
-		if (mcreator_studdedArmor.addFuel(fuel) != 0)
-			return mcreator_studdedArmor.addFuel(fuel);
-		return 0;
+		int burnTime = mcreator_glowingObsidian.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_horseSaddle.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_house031.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_human.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_illusioner.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_indevHouse.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_netherReactorCore.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_studdedArmor.addFuel(fuel);
+		return burnTime;
 	}
 
 	/**
