@@ -175,9 +175,10 @@ class ModTest {
 	}
 
 	@Test
-	void noHouseOnAFailedRollAnObstacleOrInTheNether() {
+	void noHouseOnAFailedRollAnObstacleOrOffTheSurface() {
 		assertTrue(generate(0, 3, 4, 100, 14, 5, 100).blocks.isEmpty());
-		assertTrue(generate(-1, 3, 4, 99, 14, 5, 99).blocks.isEmpty());
+		for (int dimension : new int[] { -1, 1 })
+			assertTrue(generate(dimension, 3, 4, 99, 14, 5, 99).blocks.isEmpty());
 		World world = new World(64);
 		world.func_147465_d(35 + 6, 68, 52 + 6, Blocks.field_150411_aY, 0, 2);
 		world.func_147465_d(46 + 6, 68, 53 + 6, Blocks.field_150411_aY, 0, 2);
