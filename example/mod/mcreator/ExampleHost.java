@@ -70,9 +70,9 @@ public class ExampleHost {
 				long chunkSeed = mix.applyAsLong(mix.applyAsLong(mix.applyAsLong(seed) + chunkX) + chunkZ);
 				for (IWorldGenerator generator : GameRegistry.worldGenerators.keySet())
 					generator.generate(new Random(chunkSeed), chunkX, chunkZ, world, null, null);
-				List<List<Integer>> placed = new ArrayList<List<Integer>>(world.blocks.keySet()).subList(before, world.blocks.size());
-				if (placed.isEmpty())
+				if (world.blocks.size() == before)
 					continue;
+				List<List<Integer>> placed = new ArrayList<List<Integer>>(world.blocks.keySet()).subList(before, world.blocks.size());
 				int[] corner = { Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE };
 				for (List<Integer> position : placed)
 					for (int axis = 0; axis < 3; axis++)
