@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -89,14 +88,13 @@ public class mcreator_glowingObsidian {
 		}
 		
 		/**
-		 * Stores the client player's yaw as a facing from 0 to 3 in metadata with flag 2. It then
+		 * Stores the placer's yaw as a facing from 0 to 3 in metadata with flag 2. It then
 		 * schedules a tick after func_149738_a, which is 10. Example: yaw 90 gives floor(1.5) = 1.
 		 * Yaw -90 gives floor(-0.5) = -1, and & 3 maps that to 3.
 		 */
-		public void func_149726_b(World world, int san, int yi, int si) {// *********************************Direction**********************************************
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int san, int yi, int si, EntityLivingBase entity, ItemStack stack) {// *********************************Direction**********************************************
 
-			// With no client player the metadata write is skipped, but the tick below is still
+			// With no placer the metadata write is skipped, but the tick below is still
 			// scheduled.
 			if (entity != null && world != null) {
 				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;

@@ -20,7 +20,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -74,37 +73,26 @@ class ModTest {
 	}
 
 	@Test
-	void glowingObsidianFacesTheClientPlayerAndSchedulesATick() {
+	void glowingObsidianFacesItsPlacerAndSchedulesATick() {
 		World world = new World(64);
-		try {
-			Minecraft.func_71410_x().field_71439_g = player(world, 90);
-			mcreator_glowingObsidian.block.func_149726_b(world, 1, 2, 3);
-			assertEquals(1, world.metadata.get(Arrays.asList(1, 2, 3)));
-			assertEquals(2, world.flags.get(Arrays.asList(1, 2, 3)));
-			assertArrayEquals(new Object[] { mcreator_glowingObsidian.block, 10 }, world.ticks.get(Arrays.asList(1, 2, 3)));
+		mcreator_glowingObsidian.block.func_149689_a(world, 1, 2, 3, player(world, 90), null);
+		assertEquals(1, world.metadata.get(Arrays.asList(1, 2, 3)));
+		assertEquals(2, world.flags.get(Arrays.asList(1, 2, 3)));
+		assertArrayEquals(new Object[] { mcreator_glowingObsidian.block, 10 }, world.ticks.get(Arrays.asList(1, 2, 3)));
 
-			Minecraft.func_71410_x().field_71439_g = null;
-			world = new World(64);
-			mcreator_glowingObsidian.block.func_149726_b(world, 1, 2, 3);
-			assertTrue(world.metadata.isEmpty());
-			assertArrayEquals(new Object[] { mcreator_glowingObsidian.block, 10 }, world.ticks.get(Arrays.asList(1, 2, 3)));
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
-		}
+		world = new World(64);
+		mcreator_glowingObsidian.block.func_149689_a(world, 1, 2, 3, null, null);
+		assertTrue(world.metadata.isEmpty());
+		assertArrayEquals(new Object[] { mcreator_glowingObsidian.block, 10 }, world.ticks.get(Arrays.asList(1, 2, 3)));
 	}
 
 	@Test
-	void netherReactorCoreHasItsRecipeAndFacesAPlayerAtNegativeYaw() {
+	void netherReactorCoreHasItsRecipeAndFacesAPlacerAtNegativeYaw() {
 		ItemStack i = new ItemStack(Items.field_151042_j, 1), d = new ItemStack(Items.field_151045_i, 1);
 		assertGrid(new ItemStack[][] { { i, d, i }, { i, d, i }, { i, d, i } }, recipe(mcreator_netherReactorCore.block));
 		World world = new World(64);
-		try {
-			Minecraft.func_71410_x().field_71439_g = player(world, -90);
-			mcreator_netherReactorCore.block.func_149726_b(world, 0, 0, 0);
-			assertEquals(3, world.metadata.get(Arrays.asList(0, 0, 0)));
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
-		}
+		mcreator_netherReactorCore.block.func_149689_a(world, 0, 0, 0, player(world, -90), new ItemStack(mcreator_netherReactorCore.block, 1));
+		assertEquals(3, world.metadata.get(Arrays.asList(0, 0, 0)));
 	}
 
 	@Test
