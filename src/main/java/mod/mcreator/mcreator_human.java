@@ -163,7 +163,6 @@ RenderingRegistry.registerEntityRenderingHandler(Entityhuman.class, new RenderBi
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				super.func_70069_a(damage);
 				Entityhuman entityClass = Entityhuman.this;
 			}
 		}

@@ -168,7 +168,6 @@ RenderingRegistry.registerEntityRenderingHandler(Entityillusioner.class, new Ren
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				super.func_70069_a(damage);
 				Entityillusioner entityClass = Entityillusioner.this;
 			}
 		}
