@@ -92,15 +92,15 @@ public class mcreator_glowingObsidian {
 		 * schedules a tick after func_149738_a, which is 10. Example: yaw 90 gives floor(1.5) = 1.
 		 * Yaw -90 gives floor(-0.5) = -1, and & 3 maps that to 3.
 		 */
-		public void func_149689_a(World world, int san, int yi, int si, EntityLivingBase entity, ItemStack stack) {// *********************************Direction**********************************************
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {// *********************************Direction**********************************************
 
 			// With no placer the metadata write is skipped, but the tick below is still
 			// scheduled.
 			if (entity != null && world != null) {
 				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(san, yi, si, direction, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
-			world.func_147464_a(san, yi, si, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
 		IIcon topIcon = null;

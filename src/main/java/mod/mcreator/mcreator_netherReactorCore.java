@@ -90,13 +90,13 @@ public class mcreator_netherReactorCore {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockNetherReactorCore() {
 			super(Material.field_151576_e);
@@ -109,38 +109,38 @@ public class mcreator_netherReactorCore {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// This returns the same value for every side and position. It depends only on red.
-			return this.red ? 1 : 0;
+			// This returns the same value for every side and position. It depends only on powered.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields load the same name, so every face shows one texture.
-			this.gor = reg.func_94245_a("nether reactor core");
-			this.dol = reg.func_94245_a("nether reactor core");
-			this.st1 = reg.func_94245_a("nether reactor core");
-			this.st2 = reg.func_94245_a("nether reactor core");
-			this.st3 = reg.func_94245_a("nether reactor core");
-			this.st4 = reg.func_94245_a("nether reactor core");
+			this.bottomIcon = reg.func_94245_a("nether reactor core");
+			this.topIcon = reg.func_94245_a("nether reactor core");
+			this.northIcon = reg.func_94245_a("nether reactor core");
+			this.southIcon = reg.func_94245_a("nether reactor core");
+			this.eastIcon = reg.func_94245_a("nether reactor core");
+			this.westIcon = reg.func_94245_a("nether reactor core");
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			} else if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			} else if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			} else if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			} else if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			} else if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			} else {
 				// Side values outside 0-5 fall back to the bottom icon.
-				return this.gor;
+				return this.bottomIcon;
 			}
 		}
 
