@@ -19,7 +19,7 @@ public class mcreator_horseSaddle {
 		// The top row and both side slots of the middle row take field_151116_aA. The middle
 		// centre and both bottom corners take field_151042_j. 'X' has no key entry, so the bottom
 		// centre stays empty. The output is one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "6X8", '3', (new ItemStack(Items.field_151116_aA, (int) (1))), '5', (new ItemStack(Items.field_151116_aA, (int) (1))), '1', (new ItemStack(Items.field_151116_aA, (int) (1))), '4', (new ItemStack(
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "012", "345", "6X8", '3', (new ItemStack(Items.field_151116_aA, (int) (1))), '5', (new ItemStack(Items.field_151116_aA, (int) (1))), '1', (new ItemStack(Items.field_151116_aA, (int) (1))), '4', (new ItemStack(
 				Items.field_151042_j, (int) (1))), '0', (new ItemStack(Items.field_151116_aA, (int) (1))), '2', (new ItemStack(Items.field_151116_aA, (int) (1))), '8', (new ItemStack(Items.field_151042_j, (int) (1))), '6', (new ItemStack(Items.field_151042_j, (int) (1))) });
 	}
 
@@ -44,15 +44,15 @@ public class mcreator_horseSaddle {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	static {
-		block = new ItemhorseSaddle(439);
+		item = new ItemhorseSaddle(439);
 		// Registers the item under numeric id 439 and the name "HorseSaddle". The id must not
 		// clash with another item.
-		Item.field_150901_e.func_148756_a(439, "HorseSaddle", block);
+		Item.field_150901_e.func_148756_a(439, "HorseSaddle", item);
 	}
 
 	static class ItemhorseSaddle extends Item {

@@ -39,7 +39,7 @@ public class mcreator_studdedArmor {
 	static {
 		// Reductions run helmet, chestplate, leggings, boots: 2, 5, 3, 1. The 15 is durability and
 		// the 9 is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STUDDEDARMOR", 15, new int[] { 2, 5, 3, 1 }, 9);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STUDDEDARMOR", 15, new int[] { 2, 5, 3, 1 }, 9);
 		int armorPrefix = 0;
 		// RenderingRegistry is client-only. A server keeps prefix 0, and both sides then share the
 		// same material and slots.
@@ -48,7 +48,7 @@ public class mcreator_studdedArmor {
 		}
 		// The third argument is the slot index 0-3. It must match the position of that piece in
 		// the reductions array.
-		helmet = new ItemArmor(enuma, armorPrefix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// The (int) cast truncates toward zero, so -0.5 becomes 0, not -1.
@@ -59,7 +59,7 @@ public class mcreator_studdedArmor {
 			}
 		}.func_77655_b("LeatherChainHelmet").func_111206_d("LeatherChainHelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPrefix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -69,7 +69,7 @@ public class mcreator_studdedArmor {
 			}
 		}.func_77655_b("LeatherChainChestplate").func_111206_d("LeatherChainChestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPrefix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -79,7 +79,7 @@ public class mcreator_studdedArmor {
 			}
 		}.func_77655_b("LeatherChainLeggings").func_111206_d("LeatherChainLeggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPrefix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;

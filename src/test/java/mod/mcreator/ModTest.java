@@ -50,7 +50,7 @@ class ModTest {
 		assertSame(mcreator_glowingObsidian.block, Block.func_149729_e(187));
 		assertSame(mcreator_netherReactorCore.block, GameRegistry.blocks.get("NetherReactorCore"));
 		assertSame(mcreator_glowingObsidian.block, GameRegistry.blocks.get("GlowingObsidian"));
-		assertArrayEquals(new Object[] { mcreator_horseSaddle.block, mcreator_studdedArmor.helmet, mcreator_studdedArmor.body,
+		assertArrayEquals(new Object[] { mcreator_horseSaddle.item, mcreator_studdedArmor.helmet, mcreator_studdedArmor.body,
 				mcreator_studdedArmor.legs, mcreator_studdedArmor.boots }, Item.field_150901_e.byId.values().toArray());
 		assertEquals(Arrays.asList(439, 445, 446, 447, 448), new ArrayList<Integer>(Item.field_150901_e.byId.keySet()));
 		assertEquals(6, GameRegistry.recipes.size());
@@ -98,8 +98,8 @@ class ModTest {
 	@Test
 	void horseSaddleHasItsRecipeWithTheUnkeyedSlotEmpty() throws Exception {
 		ItemStack l = new ItemStack(Items.field_151116_aA, 1), i = new ItemStack(Items.field_151042_j, 1);
-		assertGrid(new ItemStack[][] { { l, l, l }, { l, i, l }, { i, null, i } }, recipe(mcreator_horseSaddle.block));
-		assertEquals(1, field(mcreator_horseSaddle.block, Item.class, "field_77777_bU"));
+		assertGrid(new ItemStack[][] { { l, l, l }, { l, i, l }, { i, null, i } }, recipe(mcreator_horseSaddle.item));
+		assertEquals(1, field(mcreator_horseSaddle.item, Item.class, "field_77777_bU"));
 	}
 
 	@Test
