@@ -19,8 +19,8 @@ public class mcreator_horseSaddle {
 		// The top row and both side slots of the middle row take field_151116_aA. The middle
 		// centre and both bottom corners take field_151042_j. 'X' has no key entry, so the bottom
 		// centre stays empty. The output is one item.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "012", "345", "6X8", '3', (new ItemStack(Items.field_151116_aA, (int) (1))), '5', (new ItemStack(Items.field_151116_aA, (int) (1))), '1', (new ItemStack(Items.field_151116_aA, (int) (1))), '4', (new ItemStack(
-				Items.field_151042_j, (int) (1))), '0', (new ItemStack(Items.field_151116_aA, (int) (1))), '2', (new ItemStack(Items.field_151116_aA, (int) (1))), '8', (new ItemStack(Items.field_151042_j, (int) (1))), '6', (new ItemStack(Items.field_151042_j, (int) (1))) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "6X8", '3', (new ItemStack(Items.field_151116_aA, 1)), '5', (new ItemStack(Items.field_151116_aA, 1)), '1', (new ItemStack(Items.field_151116_aA, 1)), '4', (new ItemStack(
+				Items.field_151042_j, 1)), '0', (new ItemStack(Items.field_151116_aA, 1)), '2', (new ItemStack(Items.field_151116_aA, 1)), '8', (new ItemStack(Items.field_151042_j, 1)), '6', (new ItemStack(Items.field_151042_j, 1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

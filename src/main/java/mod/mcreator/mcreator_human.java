@@ -91,7 +91,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityhuman.class, new RenderBi
 			// Lower numbers take precedence, so swimming (0) can interrupt wandering (6) and idle
 			// looking (8) when they compete.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Picks the nearest player at priority 10 with a chance value of 2 and sight required.
 			// At priority 11 it retaliates against attackers without calling for help.
@@ -99,16 +99,16 @@ RenderingRegistry.registerEntityRenderingHandler(Entityhuman.class, new RenderBi
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			// Melee attacks only EntityPlayer targets, at speed multiplier 1 and without long
 			// memory.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (double) 0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		protected void func_82164_bB() {
@@ -116,7 +116,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityhuman.class, new RenderBi
 
 		@Override
 		public boolean func_70650_aV() {
-			return (true);
+			return true;
 		}
 
 		@Override

@@ -93,7 +93,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityillusioner.class, new Ren
 			// Lower numbers take precedence, so swimming (0) can interrupt wandering (6) and idle
 			// looking (8) when they compete.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Players, villagers and iron golems share target priority 10, so none outranks
 			// another. Each nearest-target task uses a chance value of 2 and requires sight.
@@ -105,18 +105,18 @@ RenderingRegistry.registerEntityRenderingHandler(Entityillusioner.class, new Ren
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			// Each EntityAIAttackOnCollide attacks only the class it was given, so each target
 			// type needs its own task, all at priority 10 and speed 1.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1, false));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityVillager.class, (double) 1, false));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityIronGolem.class, (double) 1, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityVillager.class, 1, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityIronGolem.class, 1, false));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (double) 0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		protected void func_82164_bB() {
@@ -124,7 +124,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityillusioner.class, new Ren
 
 		@Override
 		public boolean func_70650_aV() {
-			return (true);
+			return true;
 		}
 
 		@Override

@@ -50,13 +50,13 @@ public class mcreator_netherReactorCore {
 	public void load() {
 		// 3x3 shaped recipe. Keys 1, 4 and 7 (the middle column) take field_151045_i, and the
 		// other six slots take field_151042_j.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151045_i, (int) (1)),
-				Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151045_i, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151045_i, (int) (1)),
-				Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'), new ItemStack(Items.field_151045_i, 1),
+				Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'),
+				new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151045_i, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('6'),
+				new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(Items.field_151045_i, 1),
+				Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -147,7 +147,7 @@ public class mcreator_netherReactorCore {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as block metadata
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// This runs even when no placer or world was found. The last argument is

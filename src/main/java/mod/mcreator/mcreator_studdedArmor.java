@@ -100,21 +100,21 @@ public class mcreator_studdedArmor {
 	public void load() {
 		// X has no key, so the top and bottom rows must stay empty. Only the middle row takes
 		// items: field_150411_aY on both sides of the leather piece.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-				new ItemStack(Blocks.field_150411_aY, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151024_Q, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150411_aY, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
+				new ItemStack(Blocks.field_150411_aY, 1), Character.valueOf('4'), new ItemStack(Items.field_151024_Q, 1),
+				Character.valueOf('5'), new ItemStack(Blocks.field_150411_aY, 1) });
 
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-				new ItemStack(Blocks.field_150411_aY, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151027_R, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150411_aY, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
+				new ItemStack(Blocks.field_150411_aY, 1), Character.valueOf('4'), new ItemStack(Items.field_151027_R, 1),
+				Character.valueOf('5'), new ItemStack(Blocks.field_150411_aY, 1) });
 
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-				new ItemStack(Blocks.field_150411_aY, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151026_S, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150411_aY, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
+				new ItemStack(Blocks.field_150411_aY, 1), Character.valueOf('4'), new ItemStack(Items.field_151026_S, 1),
+				Character.valueOf('5'), new ItemStack(Blocks.field_150411_aY, 1) });
 
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-				new ItemStack(Blocks.field_150411_aY, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151021_T, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150411_aY, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
+				new ItemStack(Blocks.field_150411_aY, 1), Character.valueOf('4'), new ItemStack(Items.field_151021_T, 1), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150411_aY, 1) });
 
 		// The tab is set here rather than in the static block, so it applies only once load() has
 		// run.
