@@ -44,25 +44,24 @@ public class mcreator_house031 {
 		// 1000000, or 1 chance in 10000 per call.
 		if (random.nextInt(1000000) + 1 <= 100) {
 			// the house is only built where the whole 7x5x7 space above the ground is air
-			boolean dorb = true;
+			boolean allAir = true;
 			// The scan does not stop at the first non-air block. It always reads all 5 * 7 * 7 =
 			// 245 positions.
 			for (int y = 0; y < 5; y++) {
 				for (int z = 0; z < 7; z++) {
 					for (int x = 0; x < 7; x++) {
-						// The coordinates are already ints, so the casts change nothing. The y
-						// offset of +1 makes the checked layers yi+1 to yi+5. Those are exactly
+						// The y offset of +1 makes the checked layers yi+1 to yi+5. Those are exactly
 						// the layers written by the yi+1 to yi+4 placements, plus one more above
 						// the roof.
-						if ((world.func_147439_a((int) (xi + x), (int) (yi + y + 1), (int) (zi + z)) != Blocks.field_150350_a))
-							dorb = false;
+						if (world.func_147439_a(xi + x, yi + y + 1, zi + z) != Blocks.field_150350_a)
+							allAir = false;
 					}
 				}
 			}
 			// Placement runs in a fixed order: layer by layer from yi+0 up to yi+4, and within
 			// each layer z outer, x inner. Every call passes 2 as the last argument and metadata
 			// 0, except for the two id 50 blocks.
-			if (dorb) {
+			if (allAir) {
 				// Layer yi+0 is a solid 7x7 floor of id 48. It replaces the top block and the
 				// blocks around it at that height, which the air check never inspected.
 				world.func_147465_d(xi + 0, yi + 0, zi + 0, (Block.func_149729_e((int) (48))), 0, 2);
